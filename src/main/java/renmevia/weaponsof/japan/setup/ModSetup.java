@@ -1,0 +1,15 @@
+package renmevia.weaponsof.japan.setup;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(ModSetup.MODID)
+public final class ModSetup {
+    public static final String MODID = "weaponsofjapan";
+
+    public ModSetup(FMLJavaModLoadingContext context) {
+        var bus = context.getModBusGroup();
+
+        Registrations.init(bus);
+    }
+}
