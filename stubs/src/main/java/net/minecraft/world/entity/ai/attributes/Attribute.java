@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Attribute: its name and the base value a player has.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name, double defaultValue) {
+}
