@@ -62,7 +62,7 @@ public abstract class ThrowingItemEntity extends Projectile {
 
     @Override
     protected void onHitEntity(LivingEntity target) {
-        target.hurt(new DamageSource(this, getOwner()), ((ThrowingItem) getItem().getItem()).thrownDamage);
+        target.hurt(new DamageSource(getOwner()), ((ThrowingItem) getItem().getItem()).thrownDamage);
         discard();
     }
 

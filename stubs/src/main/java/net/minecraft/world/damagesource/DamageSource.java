@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's DamageSource: the entity that hit and the one that caused it.
+// Stand-in for Minecraft's DamageSource: the entity that caused the damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-    private final Entity directEntity;
     private final Entity causingEntity;
 
-    public DamageSource(Entity directEntity, Entity causingEntity) {
-        this.directEntity = directEntity;
+    public DamageSource(Entity causingEntity) {
         this.causingEntity = causingEntity;
-    }
-
-    public Entity getDirectEntity() {
-        return directEntity;
     }
 
     public Entity getEntity() {

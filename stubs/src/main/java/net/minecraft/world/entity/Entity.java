@@ -66,14 +66,6 @@ public class Entity {
         this.deltaMovement = deltaMovement;
     }
 
-    public float getYRot() {
-        return yRot;
-    }
-
-    public float getXRot() {
-        return xRot;
-    }
-
     public float getYRot(float partialTicks) {
         return yRotO + partialTicks * (yRot - yRotO);
     }
