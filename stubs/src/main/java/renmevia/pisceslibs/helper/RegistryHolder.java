@@ -16,8 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraftforge.registries.RegistryObject;
 
 @SuppressWarnings("unchecked")
@@ -44,20 +42,16 @@ public class RegistryHolder<T> implements Supplier<T> {
         value = (RegistryObject<T>) tabs.get().register(registryname, tab);
     }
 
-    /** Durability of the material; main-hand damage (baseline plus the material's bonus), speed, and reach and knockback where above 0. */
+    /** The game's sword properties of the material, with reach and knockback in the main hand where above 0. */
     private static RegistryObject<Item> registerWeapon(RegistryCollection<Item> items, String modid, String name, ItemMaterial material,
                                                        float attackDamageBaseline, float attackSpeedBaseline, boolean isFireResistant, float maxReach, float attackKnockback) {
         return items.get().register(name, () -> {
-            ToolMaterial tier = PiscesRegisterFunctions.getMaterial(material);
-            ItemAttributeModifiers.Builder modifiers = ItemAttributeModifiers.builder()
-                    .add(Attributes.ATTACK_DAMAGE, new AttributeModifier(Item.BASE_ATTACK_DAMAGE_ID, attackDamageBaseline + tier.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-                    .add(Attributes.ATTACK_SPEED, new AttributeModifier(Item.BASE_ATTACK_SPEED_ID, attackSpeedBaseline, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND);
-            if (maxReach > 0)
-                modifiers.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath(modid, "reach"), maxReach - Attributes.ENTITY_INTERACTION_RANGE.defaultValue(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND);
-            if (attackKnockback > 0)
-                modifiers.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath(modid, "knockback"), attackKnockback, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND);
-            Item.Properties properties = new Item.Properties().durability(tier.durability()).attributes(modifiers.build())
+            Item.Properties properties = new Item.Properties().sword(PiscesRegisterFunctions.getMaterial(material), attackDamageBaseline, attackSpeedBaseline)
                     .setId(PiscesRegisterFunctions.createResourceKey(modid, name, Registries.ITEM));
+            if (maxReach > 0)
+                properties.attributes(properties.attributes.withModifierAdded(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath(modid, "reach"), maxReach - Attributes.ENTITY_INTERACTION_RANGE.defaultValue(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND));
+            if (attackKnockback > 0)
+                properties.attributes(properties.attributes.withModifierAdded(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath(modid, "knockback"), attackKnockback, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND));
             return new Item(isFireResistant ? properties.fireResistant() : properties);
         });
     }

@@ -15,6 +15,12 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
         return new Builder();
     }
 
+    public ItemAttributeModifiers withModifierAdded(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+        List<Entry> entries = new ArrayList<>(modifiers);
+        entries.add(new Entry(attribute, modifier, slot));
+        return new ItemAttributeModifiers(List.copyOf(entries));
+    }
+
     public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
     }
 
