@@ -17,7 +17,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 
 /**
@@ -371,76 +370,76 @@ public static final RegistryHolder<EntityType<ShurikenEntity>> SHURIKEN_ENTITY =
 public static final RegistryHolder<CreativeModeTab> CUSTOM_TAB = new RegistryHolder<>(
   Registrations.CREATIVE_MODE_TABS, "weaponsofjapan", "custom_tab",
   () -> CreativeModeTab.builder()
-    .icon(() -> new ItemStack((ItemLike) DIAMOND_NAGINATA.get()))
+    .icon(() -> new ItemStack(DIAMOND_NAGINATA.get()))
     .title(Component.translatable("weaponsofjapan.custom_tab"))
     .displayItems((parameters, event) -> {
       // The icon and this item list are lambdas, so the holders are read only when the tab is
       // built, not while this class initializes. Items appear in the tab in the order they are
       // accepted here. A registered item that is not accepted still exists but is missing from the
       // tab, so every new holder needs a line in this list.
-      event.accept((ItemLike) (WOODEN_KAMA.get()));
-      event.accept((ItemLike) (STONE_KAMA.get()));
-      event.accept((ItemLike) (COPPER_KAMA.get()));
-      event.accept((ItemLike) (GOLDEN_KAMA.get()));
-      event.accept((ItemLike) (IRON_KAMA.get()));
-      event.accept((ItemLike) (DIAMOND_KAMA.get()));
-      event.accept((ItemLike) (NETHERITE_KAMA.get()));
-      event.accept((ItemLike) (WOODEN_KUNAI.get()));
-      event.accept((ItemLike) (STONE_KUNAI.get()));
-      event.accept((ItemLike) (COPPER_KUNAI.get()));
-      event.accept((ItemLike) (GOLDEN_KUNAI.get()));
-      event.accept((ItemLike) (IRON_KUNAI.get()));
-      event.accept((ItemLike) (DIAMOND_KUNAI.get()));
-      event.accept((ItemLike) (NETHERITE_KUNAI.get()));
-      event.accept((ItemLike) (WOODEN_NAGAMAKI.get()));
-      event.accept((ItemLike) (STONE_NAGAMAKI.get()));
-      event.accept((ItemLike) (COPPER_NAGAMAKI.get()));
-      event.accept((ItemLike) (GOLDEN_NAGAMAKI.get()));
-      event.accept((ItemLike) (IRON_NAGAMAKI.get()));
-      event.accept((ItemLike) (DIAMOND_NAGAMAKI.get()));
-      event.accept((ItemLike) (NETHERITE_NAGAMAKI.get()));
-      event.accept((ItemLike) (WOODEN_NAGINATA.get()));
-      event.accept((ItemLike) (STONE_NAGINATA.get()));
-      event.accept((ItemLike) (COPPER_NAGINATA.get()));
-      event.accept((ItemLike) (GOLDEN_NAGINATA.get()));
-      event.accept((ItemLike) (IRON_NAGINATA.get()));
-      event.accept((ItemLike) (DIAMOND_NAGINATA.get()));
-      event.accept((ItemLike) (NETHERITE_NAGINATA.get()));
-      event.accept((ItemLike) (WOODEN_NODACHI.get()));
-      event.accept((ItemLike) (STONE_NODACHI.get()));
-      event.accept((ItemLike) (COPPER_NODACHI.get()));
-      event.accept((ItemLike) (GOLDEN_NODACHI.get()));
-      event.accept((ItemLike) (IRON_NODACHI.get()));
-      event.accept((ItemLike) (DIAMOND_NODACHI.get()));
-      event.accept((ItemLike) (NETHERITE_NODACHI.get()));
-      event.accept((ItemLike) (WOODEN_OKINAWAN_TONFA.get()));
-      event.accept((ItemLike) (STONE_OKINAWAN_TONFA.get()));
-      event.accept((ItemLike) (COPPER_OKINAWAN_TONFA.get()));
-      event.accept((ItemLike) (GOLDEN_OKINAWAN_TONFA.get()));
-      event.accept((ItemLike) (IRON_OKINAWAN_TONFA.get()));
-      event.accept((ItemLike) (DIAMOND_OKINAWAN_TONFA.get()));
-      event.accept((ItemLike) (NETHERITE_OKINAWAN_TONFA.get()));
-      event.accept((ItemLike) (WOODEN_SASUMATA.get()));
-      event.accept((ItemLike) (STONE_SASUMATA.get()));
-      event.accept((ItemLike) (COPPER_SASUMATA.get()));
-      event.accept((ItemLike) (GOLDEN_SASUMATA.get()));
-      event.accept((ItemLike) (IRON_SASUMATA.get()));
-      event.accept((ItemLike) (DIAMOND_SASUMATA.get()));
-      event.accept((ItemLike) (NETHERITE_SASUMATA.get()));
-      event.accept((ItemLike) (WOODEN_SHURIKEN.get()));
-      event.accept((ItemLike) (STONE_SHURIKEN.get()));
-      event.accept((ItemLike) (COPPER_SHURIKEN.get()));
-      event.accept((ItemLike) (GOLDEN_SHURIKEN.get()));
-      event.accept((ItemLike) (IRON_SHURIKEN.get()));
-      event.accept((ItemLike) (DIAMOND_SHURIKEN.get()));
-      event.accept((ItemLike) (NETHERITE_SHURIKEN.get()));
-      event.accept((ItemLike) (WOODEN_TEKKO_KAGI.get()));
-      event.accept((ItemLike) (STONE_TEKKO_KAGI.get()));
-      event.accept((ItemLike) (COPPER_TEKKO_KAGI.get()));
-      event.accept((ItemLike) (GOLDEN_TEKKO_KAGI.get()));
-      event.accept((ItemLike) (IRON_TEKKO_KAGI.get()));
-      event.accept((ItemLike) (DIAMOND_TEKKO_KAGI.get()));
-      event.accept((ItemLike) (NETHERITE_TEKKO_KAGI.get()));
+      event.accept(WOODEN_KAMA.get());
+      event.accept(STONE_KAMA.get());
+      event.accept(COPPER_KAMA.get());
+      event.accept(GOLDEN_KAMA.get());
+      event.accept(IRON_KAMA.get());
+      event.accept(DIAMOND_KAMA.get());
+      event.accept(NETHERITE_KAMA.get());
+      event.accept(WOODEN_KUNAI.get());
+      event.accept(STONE_KUNAI.get());
+      event.accept(COPPER_KUNAI.get());
+      event.accept(GOLDEN_KUNAI.get());
+      event.accept(IRON_KUNAI.get());
+      event.accept(DIAMOND_KUNAI.get());
+      event.accept(NETHERITE_KUNAI.get());
+      event.accept(WOODEN_NAGAMAKI.get());
+      event.accept(STONE_NAGAMAKI.get());
+      event.accept(COPPER_NAGAMAKI.get());
+      event.accept(GOLDEN_NAGAMAKI.get());
+      event.accept(IRON_NAGAMAKI.get());
+      event.accept(DIAMOND_NAGAMAKI.get());
+      event.accept(NETHERITE_NAGAMAKI.get());
+      event.accept(WOODEN_NAGINATA.get());
+      event.accept(STONE_NAGINATA.get());
+      event.accept(COPPER_NAGINATA.get());
+      event.accept(GOLDEN_NAGINATA.get());
+      event.accept(IRON_NAGINATA.get());
+      event.accept(DIAMOND_NAGINATA.get());
+      event.accept(NETHERITE_NAGINATA.get());
+      event.accept(WOODEN_NODACHI.get());
+      event.accept(STONE_NODACHI.get());
+      event.accept(COPPER_NODACHI.get());
+      event.accept(GOLDEN_NODACHI.get());
+      event.accept(IRON_NODACHI.get());
+      event.accept(DIAMOND_NODACHI.get());
+      event.accept(NETHERITE_NODACHI.get());
+      event.accept(WOODEN_OKINAWAN_TONFA.get());
+      event.accept(STONE_OKINAWAN_TONFA.get());
+      event.accept(COPPER_OKINAWAN_TONFA.get());
+      event.accept(GOLDEN_OKINAWAN_TONFA.get());
+      event.accept(IRON_OKINAWAN_TONFA.get());
+      event.accept(DIAMOND_OKINAWAN_TONFA.get());
+      event.accept(NETHERITE_OKINAWAN_TONFA.get());
+      event.accept(WOODEN_SASUMATA.get());
+      event.accept(STONE_SASUMATA.get());
+      event.accept(COPPER_SASUMATA.get());
+      event.accept(GOLDEN_SASUMATA.get());
+      event.accept(IRON_SASUMATA.get());
+      event.accept(DIAMOND_SASUMATA.get());
+      event.accept(NETHERITE_SASUMATA.get());
+      event.accept(WOODEN_SHURIKEN.get());
+      event.accept(STONE_SHURIKEN.get());
+      event.accept(COPPER_SHURIKEN.get());
+      event.accept(GOLDEN_SHURIKEN.get());
+      event.accept(IRON_SHURIKEN.get());
+      event.accept(DIAMOND_SHURIKEN.get());
+      event.accept(NETHERITE_SHURIKEN.get());
+      event.accept(WOODEN_TEKKO_KAGI.get());
+      event.accept(STONE_TEKKO_KAGI.get());
+      event.accept(COPPER_TEKKO_KAGI.get());
+      event.accept(GOLDEN_TEKKO_KAGI.get());
+      event.accept(IRON_TEKKO_KAGI.get());
+      event.accept(DIAMOND_TEKKO_KAGI.get());
+      event.accept(NETHERITE_TEKKO_KAGI.get());
     })
     .build()
 );
