@@ -18,15 +18,13 @@ public class KunaiItem extends ThrowingItem {
     @Override
     public ThrowingItemEntity createNewProjectile(Level level, LivingEntity livingEntity, ItemStack stack) {
         // The thrower's stack is handed over as is, not copied.
-        ThrowingItemEntity entity =  new KunaiEntity(level, livingEntity, stack);
-        return entity;
+        return new KunaiEntity(level, livingEntity, stack);
     }
 
     @Override
     public ThrowingItemEntity createNewProjectile(Level level, Position position, ItemStack stack, Direction direction) {
         // copyWithCount(1) gives the projectile its own one-item stack, so the source stack is
         // never shared.
-        ThrowingItemEntity entity =  new KunaiEntity(level, position.x(), position.y(), position.z(), stack.copyWithCount(1));
-        return entity;
+        return new KunaiEntity(level, position.x(), position.y(), position.z(), stack.copyWithCount(1));
     }
 }

@@ -8,8 +8,6 @@ public final class ModSetup {
     public static final String MODID = "weaponsofjapan";
 
     public ModSetup(FMLJavaModLoadingContext context) {
-        var bus = context.getModBusGroup();
-
-        Registrations.init(bus);
+        Registrations.init(context.getModBusGroup());
     }
 }
