@@ -67,8 +67,8 @@ public class ThrowingItemEntityRenderer<T extends ThrowingItemEntity> extends En
                     posestack.translate(0, 0.2, 0);
 
                 posestack.scale(scale, scale, scale);
-                posestack.mulPose(com.mojang.math.Axis.YP.rotationDegrees(thrownweaponstate.yRot - 90F));
-                posestack.mulPose(com.mojang.math.Axis.ZP.rotationDegrees(thrownweaponstate.xRot + zrot + (rotateInCircles ? thrownWeapon.xRotation : 0)));
+                posestack.mulPose(Axis.YP.rotationDegrees(thrownweaponstate.yRot - 90F));
+                posestack.mulPose(Axis.ZP.rotationDegrees(thrownweaponstate.xRot + zrot + (rotateInCircles ? thrownWeapon.xRotation : 0)));
 
                 thrownweaponstate.item.submit(posestack, buffer, thrownweaponstate.lightCoords, OverlayTexture.NO_OVERLAY, thrownweaponstate.outlineColor);
 
