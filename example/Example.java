@@ -46,7 +46,7 @@ public class Example {
                 + Registrations.ENTITIES.get().getEntries().stream().map(e -> e.getId() + " " + e.get().getCategory() + " " + e.get().getWidth()).toList());
 
         CreativeModeTab tab = Registrations.CUSTOM_TAB.get();
-        tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+        tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
         System.out.println("Tab " + tab.getDisplayName().key() + ", icon " + name(tab.getIconItem()) + ", " + tab.getDisplayItems().size()
                 + " items from " + name(tab.getDisplayItems().get(0)) + " to " + name(tab.getDisplayItems().get(62)));
 

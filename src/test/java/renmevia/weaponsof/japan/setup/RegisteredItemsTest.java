@@ -71,7 +71,7 @@ class RegisteredItemsTest {
     @Test
     void theCreativeTabListsEveryItemInOrder() {
         CreativeModeTab tab = Registrations.CUSTOM_TAB.get();
-        tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+        tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 
         assertEquals(Registrations.ITEMS.get().getEntries().stream().map(RegistryObject::get).toList(),
                 tab.getDisplayItems().stream().map(ItemStack::getItem).toList());

@@ -42,7 +42,7 @@ public class CreativeModeTab {
         return title;
     }
 
-    public record ItemDisplayParameters(boolean hasPermissions) {
+    public record ItemDisplayParameters() {
     }
 
     public interface Output {
